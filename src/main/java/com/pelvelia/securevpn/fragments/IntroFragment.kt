@@ -1,0 +1,5 @@
+package com.pelvelia.securevpn.fragments
+
+import androidx.fragment.app.Fragment
+
+class IntroFragment : Fragment()

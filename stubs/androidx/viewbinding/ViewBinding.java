@@ -1,0 +1,6 @@
+// Stand-in for androidx.viewbinding, which no registry serves.
+package androidx.viewbinding;
+
+public interface ViewBinding {
+    android.view.View getRoot();
+}
